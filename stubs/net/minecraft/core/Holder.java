@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.core.Holder.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	class Reference<T> implements Holder<T> {
+		public final ResourceKey<T> key;
+
+		public Reference(ResourceKey<T> key) {
+			this.key = key;
+		}
+	}
+}

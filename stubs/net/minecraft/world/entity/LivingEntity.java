@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private float health = 20;
+
+	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.m_19544_(), effect);
+		m_9236_().log.add("effect " + this + " " + effect.m_19544_() + " " + effect.m_19557_() + " " + effect.m_19564_());
+		return true;
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		health -= amount;
+		m_9236_().log.add("hurt " + this + " " + amount);
+		return true;
+	}
+}
