@@ -46,9 +46,9 @@ class MXTest {
 		return living;
 	}
 
-	// Ticks the MX up to the step before, then returns what the step itself logs
+	// Ticks the MX up to the step before (within one cycle), then returns what the step itself logs
 	static List<String> step(MXEntity mx, int ia) {
-		while (mx.getPersistentData().m_128459_("IA") != ia - 1)
+		for (int tick = 0; tick < 800 && mx.getPersistentData().m_128459_("IA") != ia - 1; tick++)
 			mx.m_8119_();
 		mx.m_9236_().log.clear();
 		mx.m_8119_();
