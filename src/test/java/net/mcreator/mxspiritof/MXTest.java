@@ -76,6 +76,11 @@ class MXTest {
 		mx.m_8119_();
 		assertEquals(1, mx.getPersistentData().m_128459_("IA"));
 		mx.m_6710_(target);
+		step(mx, 80);
+		mx.m_6710_(null);
+		assertEquals(List.of(), step(mx, 81));
+		assertEquals(80, mx.getPersistentData().m_128459_("IA"));
+		mx.m_6710_(target);
 		step(mx, 800);
 		assertEquals(0, mx.getPersistentData().m_128459_("IA"));
 	}

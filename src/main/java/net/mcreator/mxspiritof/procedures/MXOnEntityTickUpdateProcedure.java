@@ -31,13 +31,14 @@ public class MXOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The attack cycle counter only advances while the mob has a target
+		// The attack cycle counter only advances while the mob has a target; without one no step runs
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+		} else {
+			return;
 		}
-		// Each step fires on an exact match of the counter, which only ever moves by 1. If the
-		// target is lost while the counter sits on a step value, the counter stops advancing and
-		// that step's actions run again on every tick until a target returns.
+		// Each step fires on an exact match of the counter, which only ever moves by 1, so each
+		// step runs once per cycle.
 		if (entity.getPersistentData().m_128459_("IA") == 80) {
 			// The animation is set only for this entity type. Other entities still get the leap,
 			// sound and particles.
