@@ -45,13 +45,10 @@ public class MXOnEntityTickUpdateProcedure {
 			if (entity instanceof MXEntity) {
 				((MXEntity) entity).setAnimation("jump");
 			}
-			{
-				Entity _ent = entity;
-				// Adds to the current velocity rather than replacing it. Horizontal push is twice
-				// the look vector, and lift is 1.2 plus 1.2 times the look's vertical part. For
-				// example, looking level along +x adds (2, 1.2, 0).
-				_ent.m_20256_(new Vec3((_ent.m_20184_().m_7096_() + ((entity.m_20154_().f_82479_) * 2)), (_ent.m_20184_().m_7098_() + 1.2 + ((entity.m_20154_().f_82480_) * 1.2)), (_ent.m_20184_().m_7094_() + ((entity.m_20154_().f_82481_) * 2))));
-			}
+			// Adds to the current velocity rather than replacing it. Horizontal push is twice
+			// the look vector, and lift is 1.2 plus 1.2 times the look's vertical part. For
+			// example, looking level along +x adds (2, 1.2, 0).
+			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + ((entity.m_20154_().f_82479_) * 2)), (entity.m_20184_().m_7098_() + 1.2 + ((entity.m_20154_().f_82480_) * 1.2)), (entity.m_20184_().m_7094_() + ((entity.m_20154_().f_82481_) * 2))));
 			if (world instanceof Level _level) {
 				// On the server the sound goes out to nearby players with a null source player. On
 				// the client it is played locally with no distance delay.
@@ -224,12 +221,9 @@ public class MXOnEntityTickUpdateProcedure {
 			if (entity instanceof MXEntity) {
 				((MXEntity) entity).setAnimation("jump");
 			}
-			{
-				Entity _ent = entity;
-				// Same leap impulse as the first jump, e.g. (2, 1.2, 0) when looking level along
-				// +x.
-				_ent.m_20256_(new Vec3((_ent.m_20184_().m_7096_() + ((entity.m_20154_().f_82479_) * 2)), (_ent.m_20184_().m_7098_() + 1.2 + ((entity.m_20154_().f_82480_) * 1.2)), (_ent.m_20184_().m_7094_() + ((entity.m_20154_().f_82481_) * 2))));
-			}
+			// Same leap impulse as the first jump, e.g. (2, 1.2, 0) when looking level along
+			// +x.
+			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + ((entity.m_20154_().f_82479_) * 2)), (entity.m_20184_().m_7098_() + 1.2 + ((entity.m_20154_().f_82480_) * 1.2)), (entity.m_20184_().m_7094_() + ((entity.m_20154_().f_82481_) * 2))));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mx_spirit_of_85:mx.jump"))), SoundSource.NEUTRAL, 1, 1);
