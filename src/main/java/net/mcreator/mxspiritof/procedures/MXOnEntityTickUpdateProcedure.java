@@ -184,12 +184,12 @@ public class MXOnEntityTickUpdateProcedure {
 				// cube, not a sphere. Sorting by squared distance makes the nearest entities take
 				// damage first.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-				for (Entity entityiterator : _entfound) {
+				for (Entity nearbyEntity : _entfound) {
 					// Only living entities other than the caster take the 50 damage. Every one in
 					// the box is hit, with no line-of-sight check.
-					if (entityiterator instanceof LivingEntity) {
-						if (entityiterator != entity) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 50);
+					if (nearbyEntity instanceof LivingEntity) {
+						if (nearbyEntity != entity) {
+							nearbyEntity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 50);
 						}
 					}
 				}
@@ -349,10 +349,10 @@ public class MXOnEntityTickUpdateProcedure {
 				Vec3 _center = new Vec3(x, y, z);
 				// Same 10×10×10 cube and nearest-first order as the first stomp.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-				for (Entity entityiterator : _entfound) {
-					if (entityiterator instanceof LivingEntity) {
-						if (entityiterator != entity) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 50);
+				for (Entity nearbyEntity : _entfound) {
+					if (nearbyEntity instanceof LivingEntity) {
+						if (nearbyEntity != entity) {
+							nearbyEntity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 50);
 						}
 					}
 				}
